@@ -1,0 +1,11 @@
+package net.mcreator.createmilitarized.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledLampBlock extends Block {
+	public ChiseledLampBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_().m_60953_(s -> 15));
+	}
+}

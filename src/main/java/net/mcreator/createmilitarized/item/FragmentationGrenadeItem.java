@@ -1,0 +1,21 @@
+package net.mcreator.createmilitarized.item;
+
+import net.mcreator.createmilitarized.entity.FragEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FragmentationGrenadeItem extends Item {
+	public FragmentationGrenadeItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return HighExplosiveBrassGrenadeItem.throwProjectile(world, entity, hand, FragEntity::new);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.createmilitarized.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Uranium237Item extends Item {
+	public Uranium237Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for JeiPlugin (JEI 15): marks the class the host hands to the stand-in JEI.
+package mezz.jei.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {
+}

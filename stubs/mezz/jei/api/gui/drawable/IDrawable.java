@@ -1,0 +1,7 @@
+// Stand-in for IDrawable (JEI 15): something JEI draws, here only its size.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+	int getWidth();
+	int getHeight();
+}

@@ -1,0 +1,6 @@
+// Stand-in for IIngredientType (JEI 15).
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+	Class<? extends T> getIngredientClass();
+}

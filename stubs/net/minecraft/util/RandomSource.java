@@ -1,0 +1,17 @@
+// Stand-in for RandomSource (Minecraft 1.20.1).
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+	double m_188583_();
+
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public int m_188503_(int bound) { return random.nextInt(bound); }
+			public double m_188583_() { return random.nextGaussian(); }
+		};
+	}
+}

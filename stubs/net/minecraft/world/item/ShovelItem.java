@@ -1,0 +1,6 @@
+// Stand-in for ShovelItem (Minecraft 1.20.1): a tiered tool; damage and speed are not modelled.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

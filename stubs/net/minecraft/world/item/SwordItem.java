@@ -1,0 +1,6 @@
+// Stand-in for SwordItem (Minecraft 1.20.1): a tiered tool; damage and speed are not modelled.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for SoundType (Minecraft 1.20.1).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public final String name;
+	public SoundType(String name) { this.name = name; }
+}

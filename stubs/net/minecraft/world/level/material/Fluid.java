@@ -1,0 +1,5 @@
+// Stand-in for Fluid (Minecraft 1.20.1).
+package net.minecraft.world.level.material;
+
+public class Fluid {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CollisionContext (Minecraft 1.20.1): only the empty context here.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+	static CollisionContext m_82749_() { return EMPTY; }
+}
