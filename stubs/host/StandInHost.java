@@ -2,13 +2,14 @@
 // a server player and the client (Minecraft with its level, local player and screens), and prints what got registered.
 package host;
 
-import com.google.gson.Gson;
+import com.google.gson.*;
 
 import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 
@@ -24,7 +25,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -42,7 +45,6 @@ public class StandInHost {
 	public final ClientLevel clientLevel = new ClientLevel(level);
 	public final LocalPlayer localPlayer = new LocalPlayer(clientLevel, player);
 	public StandInJei jei;
-
 	public static synchronized StandInHost boot() {
 		if (instance == null) {
 			instance = new StandInHost();
@@ -52,9 +54,7 @@ public class StandInHost {
 		}
 		return instance;
 	}
-
 	public static StandInHost get() { return instance; }
-
 	private void load() throws ReflectiveOperationException {
 		Map<String, String> translations = new HashMap<>();
 		for (String path : scan("assets/"))
@@ -83,27 +83,30 @@ public class StandInHost {
 		modClass.getConstructor().newInstance();
 		Fluids.f_76193_.getClass();
 		CreativeModeTabs.f_256776_.getClass();
-		List<ResourceKey<?>> order = new ArrayList<>();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
 				ForgeRegistries.RECIPE_SERIALIZERS))
-			order.add(registry.getRegistryKey());
-		order.add(Registries.f_279569_);
-		for (ResourceKey<?> key : order)
-			modBus.post(new RegisterEvent(key));
-		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-			modBus.post(event);
-			event.runEnqueuedWork();
-		}
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		modBus.post(new RegisterEvent(Registries.f_279569_));
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(event); event.runEnqueuedWork(); }
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = localPlayer;
-		StandInRecipes.load(level.m_7465_());
+		List<Recipe<?>> recipes = new ArrayList<>();
+		for (String path : scan("data/")) {
+			Matcher recipe = Pattern.compile("data/([^/]+)/recipes/(.+)\\.json").matcher(path);
+			if (!recipe.matches())
+				continue;
+			JsonObject json = JsonParser.parseString(read(path)).getAsJsonObject();
+			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "type")));
+			if (serializer != null)
+				recipes.add(serializer.m_6729_(new ResourceLocation(recipe.group(1), recipe.group(2)), json));
+		}
+		level.m_7465_().m_44024_(recipes);
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 		if (jeiPlugin != null)
 			jei = StandInJei.run((IModPlugin) jeiPlugin.getConstructor().newInstance());
 	}
-
 	// Every resource path under prefix in the mod files on the class path (the roots holding META-INF/mods.toml), as Forge reads them.
 	public static List<String> scan(String prefix) {
 		List<String> found = new ArrayList<>();
@@ -124,13 +127,11 @@ public class StandInHost {
 		Collections.sort(found);
 		return found;
 	}
-
 	public static String read(String path) {
 		try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream(path)) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) {
 		StandInHost host = boot();

@@ -2,7 +2,6 @@
 package host;
 
 import java.util.*;
-import java.util.stream.Collectors;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
@@ -22,22 +21,12 @@ public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistrat
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
-
 	public record Drawable(ResourceLocation texture, Object ingredient, int getWidth, int getHeight) implements IDrawable {
 	}
-
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
-		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-			stacks.addAll(List.of(ingredient.m_43908_()));
-			return this;
-		}
-
-		public IRecipeSlotBuilder addItemStack(ItemStack stack) {
-			stacks.add(stack);
-			return this;
-		}
+		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { stacks.addAll(List.of(ingredient.m_43908_())); return this; }
+		public IRecipeSlotBuilder addItemStack(ItemStack stack) { stacks.add(stack); return this; }
 	}
-
 	public static StandInJei run(IModPlugin plugin) {
 		StandInJei jei = new StandInJei();
 		plugin.registerCategories(jei);
@@ -45,19 +34,16 @@ public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistrat
 		plugin.registerRecipeCatalysts(jei);
 		return jei;
 	}
-
 	public void addRecipeCategories(IRecipeCategory<?>... added) { categories.addAll(List.of(added)); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, null, width, height); }
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, ingredient, 16, 16); }
 	public <T> void addRecipes(RecipeType<T> type, List<T> added) { recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(added); }
-
 	public void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types) {
 		for (RecipeType<?> type : types)
 			catalysts.computeIfAbsent(type, t -> new ArrayList<>()).add(catalyst);
 	}
-
 	public <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
@@ -68,26 +54,12 @@ public class StandInJei implements IRecipeCategoryRegistration, IRecipeRegistrat
 		});
 		return slots;
 	}
-
-	@SuppressWarnings("unchecked")
-	private <T> String describe(IRecipeCategory<T> category, Object recipe) {
-		List<Slot> slots = layout(category, (T) recipe);
-		return stacks(slots, RecipeIngredientRole.INPUT) + " -> " + stacks(slots, RecipeIngredientRole.OUTPUT);
-	}
-
-	private static String stacks(List<Slot> slots, RecipeIngredientRole role) {
-		return slots.stream().filter(s -> s.role() == role).flatMap(s -> s.stacks().stream()).map(String::valueOf).collect(Collectors.joining(", "));
-	}
-
-	@Override
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public String toString() {
 		StringBuilder out = new StringBuilder();
-		for (IRecipeCategory<?> category : categories) {
-			RecipeType<?> type = category.getRecipeType();
-			List<Object> list = recipes.getOrDefault(type, List.of());
-			out.append(category.getTitle().getString()).append(" (").append(type.getUid()).append("): ").append(list.size()).append(" recipes ")
-					.append(list.stream().map(r -> describe(category, r)).toList()).append(", catalysts ").append(catalysts.getOrDefault(type, List.of())).append('\n');
-		}
+		for (IRecipeCategory category : categories)
+			out.append(category.getTitle().getString()).append(" (").append(category.getRecipeType().getUid()).append("): recipes ")
+					.append(recipes.get(category.getRecipeType()).stream().map(recipe -> layout(category, recipe)).toList()).append(", catalysts ").append(catalysts.get(category.getRecipeType()));
 		return out.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for IModPlugin (JEI 15): the plugin interface a mod implements; the stand-in JEI calls it.
+// Stand-in for IModPlugin: the plugin interface a mod implements; the stand-in JEI calls it.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;
@@ -6,13 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
-
 	default void registerCategories(IRecipeCategoryRegistration registration) {
 	}
-
 	default void registerRecipes(IRecipeRegistration registration) {
 	}
-
 	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 	}
 }

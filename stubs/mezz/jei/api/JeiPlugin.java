@@ -1,4 +1,4 @@
-// Stand-in for JeiPlugin (JEI 15): marks the class the host hands to the stand-in JEI.
+// Stand-in for JeiPlugin: marks the class the host hands to the stand-in JEI.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Minecraft 1.20.1).
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -13,7 +13,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return f_90981_ == null ? f_90981_ = new Minecraft() : f_90981_; }
-
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

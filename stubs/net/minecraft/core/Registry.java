@@ -1,4 +1,4 @@
-// Stand-in for Registry (Minecraft 1.20.1): only a type for registry keys here.
+// Stand-in for Registry: only a type for registry keys here.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Language (Minecraft 1.20.1): the loaded translations; the host injects the lang files.
+// Stand-in for Language: the loaded translations; the host injects the lang files.
 package net.minecraft.locale;
 
 import java.util.*;

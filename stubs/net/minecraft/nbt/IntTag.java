@@ -1,4 +1,4 @@
-// Stand-in for IntTag (Minecraft 1.20.1).
+// Stand-in for IntTag.
 package net.minecraft.nbt;
 
 public record IntTag(int value) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for ListTag (Minecraft 1.20.1).
+// Stand-in for ListTag.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for StringTag (Minecraft 1.20.1).
+// Stand-in for StringTag.
 package net.minecraft.nbt;
 
 public record StringTag(String value) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Tag (Minecraft 1.20.1).
+// Stand-in for Tag.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for GsonHelper (Minecraft 1.20.1).
+// Stand-in for GsonHelper.
 package net.minecraft.util;
 
 import com.google.gson.*;
@@ -9,7 +9,6 @@ public class GsonHelper {
 			throw new JsonSyntaxException("Missing " + name);
 		return json.get(name);
 	}
-
 	public static JsonObject m_13930_(JsonObject json, String name) { return get(json, name).getAsJsonObject(); }
 	public static JsonArray m_13933_(JsonObject json, String name) { return get(json, name).getAsJsonArray(); }
 	public static String m_13906_(JsonObject json, String name) { return get(json, name).getAsString(); }

@@ -1,4 +1,4 @@
-// Stand-in for RandomSource (Minecraft 1.20.1).
+// Stand-in for RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -6,7 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 	double m_188583_();
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {

@@ -1,4 +1,4 @@
-// Stand-in for Container (Minecraft 1.20.1).
+// Stand-in for Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

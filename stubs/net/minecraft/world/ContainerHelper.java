@@ -1,4 +1,4 @@
-// Stand-in for ContainerHelper (Minecraft 1.20.1).
+// Stand-in for ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;
@@ -11,24 +11,17 @@ public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && count > 0 ? stacks.get(slot).m_41620_(count) : ItemStack.f_41583_;
 	}
-
 	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = stacks.get(i).m_41739_(new CompoundTag());
-				item.m_128405_("Slot", i);
-				list.add(item);
-			}
+			if (!stacks.get(i).m_41619_()) { CompoundTag item = stacks.get(i).m_41739_(new CompoundTag()); item.m_128405_("Slot", i); list.add(item); }
 		}
 		tag.m_128365_("Items", list);
 		return tag;
 	}
-
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for InteractionHand (Minecraft 1.20.1).
+// Stand-in for InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for InteractionResult (Minecraft 1.20.1).
+// Stand-in for InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

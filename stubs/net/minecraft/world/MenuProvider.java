@@ -1,4 +1,4 @@
-// Stand-in for MenuProvider (Minecraft 1.20.1).
+// Stand-in for MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

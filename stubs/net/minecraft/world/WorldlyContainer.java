@@ -1,4 +1,4 @@
-// Stand-in for WorldlyContainer (Minecraft 1.20.1).
+// Stand-in for WorldlyContainer.
 package net.minecraft.world;
 
 import javax.annotation.Nullable;

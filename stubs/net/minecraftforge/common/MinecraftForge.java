@@ -1,4 +1,4 @@
-// Stand-in for MinecraftForge (Forge 47).
+// Stand-in for MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,11 +1,8 @@
-// Stand-in for IEnergyStorage (Forge 47).
+// Stand-in for IEnergyStorage.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 	int extractEnergy(int maxExtract, boolean simulate);
 	int getEnergyStored();
-	int getMaxEnergyStored();
-	boolean canExtract();
-	boolean canReceive();
 }

@@ -1,4 +1,4 @@
-// Stand-in for EventBus (Forge 47).
+// Stand-in for EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -27,14 +26,12 @@ public class EventBus implements IEventBus {
 			});
 		}
 	}
-
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
 				consumer.accept(eventType.cast(event));
 		});
 	}
-
 	public boolean post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))
 			listener.accept(event);

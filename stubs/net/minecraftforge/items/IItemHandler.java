@@ -1,4 +1,4 @@
-// Stand-in for IItemHandler (Forge 47).
+// Stand-in for IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for IItemHandlerModifiable (Forge 47).
+// Stand-in for IItemHandlerModifiable.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for IContainerFactory (Forge 47).
+// Stand-in for IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for NetworkEvent (Forge 47).
+// Stand-in for NetworkEvent.
 package net.minecraftforge.network;
 
 import javax.annotation.Nullable;
@@ -10,11 +10,9 @@ public class NetworkEvent {
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 		public Context(@Nullable ServerPlayer sender) { this.sender = sender; }
-
 		@Nullable
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NetworkRegistry (Forge 47).
+// Stand-in for NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.*;

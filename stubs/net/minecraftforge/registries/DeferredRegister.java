@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister (Forge 47).
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,18 +12,9 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
@@ -33,7 +24,6 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) entry, supplier);
 		return entry;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
 			if (event.getRegistryKey() != registryKey)
@@ -46,6 +36,5 @@ public class DeferredRegister<T> {
 			});
 		});
 	}
-
 	public Collection<RegistryObject<T>> getEntries() { return new ArrayList<>(entries.keySet()); }
 }

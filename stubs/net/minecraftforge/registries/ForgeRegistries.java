@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries (Forge 47).
+// Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for IForgeRegistry (Forge 47).
+// Stand-in for IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -12,10 +12,8 @@ public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	void register(ResourceLocation key, V value);
 	boolean containsKey(ResourceLocation key);
-
 	@Nullable
 	V getValue(ResourceLocation key);
-
 	@Nullable
 	ResourceLocation getKey(V value);
 	Collection<V> getValues();

@@ -1,4 +1,4 @@
-// Stand-in for RegisterEvent (Forge 47).
+// Stand-in for RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject (Forge 47).
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -9,13 +9,11 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
 	public ResourceLocation getId() { return id; }
 	public boolean isPresent() { return value != null; }
 }

@@ -1,16 +1,13 @@
-// Stand-in for RenderSystem (Minecraft 1.20.1).
+// Stand-in for RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
-
 	public static void enableBlend() {
 	}
-
 	public static void defaultBlendFunc() {
 	}
-
 	public static void disableBlend() {
 	}
 }

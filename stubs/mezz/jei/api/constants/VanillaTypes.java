@@ -1,4 +1,4 @@
-// Stand-in for VanillaTypes (JEI 15).
+// Stand-in for VanillaTypes.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;

@@ -1,4 +1,4 @@
-// Stand-in for IGuiHelper (JEI 15).
+// Stand-in for IGuiHelper.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for IJeiHelpers (JEI 15).
+// Stand-in for IJeiHelpers.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

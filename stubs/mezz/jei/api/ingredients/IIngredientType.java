@@ -1,4 +1,4 @@
-// Stand-in for IIngredientType (JEI 15).
+// Stand-in for IIngredientType.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

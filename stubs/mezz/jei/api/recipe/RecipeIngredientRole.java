@@ -1,4 +1,4 @@
-// Stand-in for RecipeIngredientRole (JEI 15).
+// Stand-in for RecipeIngredientRole.
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

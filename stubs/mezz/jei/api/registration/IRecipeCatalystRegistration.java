@@ -1,4 +1,4 @@
-// Stand-in for IRecipeCatalystRegistration (JEI 15).
+// Stand-in for IRecipeCatalystRegistration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.RecipeType;

@@ -1,4 +1,4 @@
-// Stand-in for IRecipeCategoryRegistration (JEI 15).
+// Stand-in for IRecipeCategoryRegistration.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

@@ -1,4 +1,4 @@
-// Stand-in for IRecipeRegistration (JEI 15).
+// Stand-in for IRecipeRegistration.
 package mezz.jei.api.registration;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Font (Minecraft 1.20.1).
+// Stand-in for Font.
 package net.minecraft.client.gui;
 
 public class Font {

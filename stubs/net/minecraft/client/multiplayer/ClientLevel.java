@@ -1,4 +1,4 @@
-// Stand-in for ClientLevel (Minecraft 1.20.1).
+// Stand-in for ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

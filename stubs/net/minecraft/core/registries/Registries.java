@@ -1,4 +1,4 @@
-// Stand-in for Registries (Minecraft 1.20.1).
+// Stand-in for Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Component (Minecraft 1.20.1).
+// Stand-in for Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
@@ -7,7 +7,6 @@ public interface Component {
 	String getString();
 	static Component m_237115_(String key) { return new Text(key, true); }
 	static Component m_237113_(String text) { return new Text(text, false); }
-
 	record Text(String text, boolean translatable) implements Component {
 		public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
 	}

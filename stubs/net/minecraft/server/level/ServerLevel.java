@@ -1,4 +1,4 @@
-// Stand-in for ServerLevel (Minecraft 1.20.1).
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -15,13 +15,11 @@ public class ServerLevel extends Level {
 	// Stand-in for the server's loot data: the stacks that each loot table gives.
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
 	public ServerLevel() { super(false, null); }
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
-
 	public void randomTick(BlockPos pos) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60823_())

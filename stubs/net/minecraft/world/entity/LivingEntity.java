@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity (Minecraft 1.20.1).
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for MenuType (Minecraft 1.20.1).
+// Stand-in for MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for BlockItem (Minecraft 1.20.1).
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -8,15 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() { return block; }
-
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);
 		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))

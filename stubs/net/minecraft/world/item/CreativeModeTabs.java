@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTabs (Minecraft 1.20.1).
+// Stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -11,13 +11,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256725_ = create("colored_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256791_ = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> f_257028_ = create("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = create("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
-
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		ResourceLocation id = new ResourceLocation(name);
 		ForgeRegistry.of(Registries.f_279569_).register(id, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + name)).m_257652_());

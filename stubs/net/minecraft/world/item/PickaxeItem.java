@@ -1,4 +1,4 @@
-// Stand-in for PickaxeItem (Minecraft 1.20.1): a tiered tool; damage and speed are not modelled.
+// Stand-in for PickaxeItem: a tiered tool; damage and speed are not modelled.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

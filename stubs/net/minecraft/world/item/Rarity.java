@@ -1,4 +1,4 @@
-// Stand-in for Rarity (Minecraft 1.20.1).
+// Stand-in for Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for ShovelItem (Minecraft 1.20.1): a tiered tool; damage and speed are not modelled.
+// Stand-in for ShovelItem: a tiered tool; damage and speed are not modelled.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

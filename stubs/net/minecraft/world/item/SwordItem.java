@@ -1,4 +1,4 @@
-// Stand-in for SwordItem (Minecraft 1.20.1): a tiered tool; damage and speed are not modelled.
+// Stand-in for SwordItem: a tiered tool; damage and speed are not modelled.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

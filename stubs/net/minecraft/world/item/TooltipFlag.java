@@ -1,4 +1,4 @@
-// Stand-in for TooltipFlag (Minecraft 1.20.1): only a type here.
+// Stand-in for TooltipFlag: only a type here.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

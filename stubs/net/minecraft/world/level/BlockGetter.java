@@ -1,4 +1,4 @@
-// Stand-in for BlockGetter (Minecraft 1.20.1).
+// Stand-in for BlockGetter.
 package net.minecraft.world.level;
 
 import javax.annotation.Nullable;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
 	@Nullable
 	BlockEntity m_7702_(BlockPos pos);
 }

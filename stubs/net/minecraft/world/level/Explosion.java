@@ -1,4 +1,4 @@
-// Stand-in for Explosion (Minecraft 1.20.1): records where an explosion happened and how strong it was.
+// Stand-in for Explosion: records where an explosion happened and how strong it was.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

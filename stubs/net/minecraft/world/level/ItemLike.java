@@ -1,4 +1,4 @@
-// Stand-in for ItemLike (Minecraft 1.20.1).
+// Stand-in for ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

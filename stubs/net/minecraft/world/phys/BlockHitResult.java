@@ -1,4 +1,4 @@
-// Stand-in for BlockHitResult (Minecraft 1.20.1).
+// Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -6,13 +6,11 @@ import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
-
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }
 }

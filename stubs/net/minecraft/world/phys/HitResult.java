@@ -1,4 +1,4 @@
-// Stand-in for HitResult (Minecraft 1.20.1).
+// Stand-in for HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Dist (Forge 47).
+// Stand-in for Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderersEvent (Forge 47).
+// Stand-in for EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.*;

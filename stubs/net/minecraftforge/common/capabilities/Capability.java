@@ -1,4 +1,4 @@
-// Stand-in for Capability (Forge 47).
+// Stand-in for Capability.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for ForgeCapabilities (Forge 47).
+// Stand-in for ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.energy.IEnergyStorage;

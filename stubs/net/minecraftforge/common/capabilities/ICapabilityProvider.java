@@ -1,4 +1,4 @@
-// Stand-in for ICapabilityProvider (Forge 47).
+// Stand-in for ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;

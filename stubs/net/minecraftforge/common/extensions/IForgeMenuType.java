@@ -1,4 +1,4 @@
-// Stand-in for IForgeMenuType (Forge 47).
+// Stand-in for IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

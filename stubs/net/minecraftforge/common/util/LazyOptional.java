@@ -1,4 +1,4 @@
-// Stand-in for LazyOptional (Forge 47).
+// Stand-in for LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.*;
@@ -11,29 +11,19 @@ public class LazyOptional<T> {
 	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-
 	private T getValue() {
 		if (isPresent() && value == null)
 			value = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
 		return isValid ? value : null;
 	}
-
 	public boolean isPresent() { return supplier != null && isValid; }
-	public Optional<T> resolve() { return Optional.ofNullable(getValue()); }
-
-	public T orElse(T other) {
-		T val = getValue();
-		return val != null ? val : other;
-	}
-
+	public T orElse(T other) { T val = getValue(); return val != null ? val : other; }
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T val = getValue();
 		if (val != null)
 			consumer.accept(val);
 	}
-
 	public void invalidate() { isValid = false; }
 }

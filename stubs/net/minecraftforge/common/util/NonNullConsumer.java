@@ -1,4 +1,4 @@
-// Stand-in for NonNullConsumer (Forge 47).
+// Stand-in for NonNullConsumer.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for NonNullSupplier (Forge 47).
+// Stand-in for NonNullSupplier.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for EventPriority (Forge 47); the stand-in bus calls listeners in the order they were added.
+// Stand-in for EventPriority; the stand-in bus calls listeners in the order they were added.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for SubscribeEvent (Forge 47).
+// Stand-in for SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

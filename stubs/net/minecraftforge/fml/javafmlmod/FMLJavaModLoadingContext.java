@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext (Forge 47).
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for SimpleChannel (Forge 47): a message sent to the server is encoded, decoded and handled there for the host's server player.
+// Stand-in for SimpleChannel: a message sent to the server is encoded, decoded and handled there for the host's server player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -15,16 +15,10 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final String protocolVersion;
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name, String protocolVersion) {
-		this.name = name;
-		this.protocolVersion = protocolVersion;
-	}
-
+	public SimpleChannel(ResourceLocation name, String protocolVersion) { this.name = name; this.protocolVersion = protocolVersion; }
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
@@ -37,7 +31,6 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(StandInHost.get().player);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
-
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 }

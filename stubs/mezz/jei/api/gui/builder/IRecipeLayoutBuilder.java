@@ -1,4 +1,4 @@
-// Stand-in for IRecipeLayoutBuilder (JEI 15).
+// Stand-in for IRecipeLayoutBuilder.
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

@@ -1,4 +1,4 @@
-// Stand-in for IRecipeSlotBuilder (JEI 15).
+// Stand-in for IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

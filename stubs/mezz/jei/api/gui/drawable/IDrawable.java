@@ -1,4 +1,4 @@
-// Stand-in for IDrawable (JEI 15): something JEI draws, here only its size.
+// Stand-in for IDrawable: something JEI draws, here only its size.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

@@ -1,4 +1,4 @@
-// Stand-in for IRecipeCategory (JEI 15).
+// Stand-in for IRecipeCategory.
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Renderable (Minecraft 1.20.1).
+// Stand-in for Renderable.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderer (Minecraft 1.20.1).
+// Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public void render(T entity) {
 	}
 }

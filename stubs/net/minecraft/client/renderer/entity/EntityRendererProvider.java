@@ -1,11 +1,10 @@
-// Stand-in for EntityRendererProvider (Minecraft 1.20.1).
+// Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderers (Minecraft 1.20.1).
+// Stand-in for EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

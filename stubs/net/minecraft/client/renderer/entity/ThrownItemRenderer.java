@@ -1,4 +1,4 @@
-// Stand-in for ThrownItemRenderer (Minecraft 1.20.1): draws a thrown entity as its item, recording the item.
+// Stand-in for ThrownItemRenderer: draws a thrown entity as its item, recording the item.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ClientboundBlockEntityDataPacket (Minecraft 1.20.1).
+// Stand-in for ClientboundBlockEntityDataPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
@@ -9,16 +9,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class ClientboundBlockEntityDataPacket implements Packet<Object> {
 	private final BlockPos pos;
 	private final CompoundTag tag;
-
-	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
-		this.pos = pos;
-		this.tag = tag;
-	}
-
+	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) { this.pos = pos; this.tag = tag; }
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
 	}
 
-	public BlockPos m_131703_() { return pos; }
-	public CompoundTag m_131708_() { return tag; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Abilities (Minecraft 1.20.1).
+// Stand-in for Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

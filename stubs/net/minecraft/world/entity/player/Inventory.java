@@ -1,4 +1,4 @@
-// Stand-in for Inventory (Minecraft 1.20.1).
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -17,10 +17,8 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int slot, int count) { return ContainerHelper.m_18969_(f_35974_, slot, count); }
 	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(f_35974_, slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-
 	public void m_6596_() {
 	}
-
 	public boolean m_6542_(Player player) { return true; }
 	public void m_6211_() { f_35974_.clear(); }
 }

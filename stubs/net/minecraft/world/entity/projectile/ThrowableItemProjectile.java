@@ -1,4 +1,4 @@
-// Stand-in for ThrowableItemProjectile (Minecraft 1.20.1).
+// Stand-in for ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for ThrowableProjectile (Minecraft 1.20.1).
+// Stand-in for ThrowableProjectile.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
@@ -12,26 +12,20 @@ public abstract class ThrowableProjectile extends Entity {
 	private final Random random = new Random();
 	private Entity owner;
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
-
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		this.owner = shooter;
 	}
-
-	public Entity m_19749_() { return owner; }
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0075 * inaccuracy;
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).m_82490_(velocity));
 	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
 		m_6686_(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(y) * Math.cos(x), velocity, inaccuracy);
 		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
 	}
-
 	public void m_8119_() {
 		Vec3 from = m_20182_(), motion = m_20184_();
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.1));
@@ -53,12 +47,10 @@ public abstract class ThrowableProjectile extends Entity {
 		m_6034_(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.03, 0));
 	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof BlockHitResult blockHit)
 			m_8060_(blockHit);
 	}
-
 	protected void m_8060_(BlockHitResult result) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for BlockPlaceContext (Minecraft 1.20.1).
+// Stand-in for BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -12,13 +12,11 @@ public class BlockPlaceContext {
 	private final Player player;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
-
 	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.itemStack = itemStack;
 		this.clickedPos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
 	}
-
 	public BlockPos m_8083_() { return clickedPos; }
 	public Level m_43725_() { return player.m_9236_(); }
 	public Player m_43723_() { return player; }

@@ -1,4 +1,4 @@
-// Stand-in for Recipe (Minecraft 1.20.1).
+// Stand-in for Recipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for RecipeSerializer (Minecraft 1.20.1).
+// Stand-in for RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 import javax.annotation.Nullable;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	T m_6729_(ResourceLocation id, JsonObject json);
-
 	@Nullable
 	T m_8005_(ResourceLocation id, FriendlyByteBuf buf);
 	void m_6178_(FriendlyByteBuf buf, T recipe);

@@ -1,4 +1,4 @@
-// Stand-in for RecipeType (Minecraft 1.20.1).
+// Stand-in for RecipeType.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for Blocks (Minecraft 1.20.1): the vanilla blocks the stand-in world needs.
+// Stand-in for Blocks: the vanilla blocks the stand-in world needs.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,9 +8,5 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
-
-	private static Block register(String name, Block block) {
-		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		return block;
-	}
+	private static Block register(String name, Block block) { ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block); return block; }
 }

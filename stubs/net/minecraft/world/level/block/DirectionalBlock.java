@@ -1,4 +1,4 @@
-// Stand-in for DirectionalBlock (Minecraft 1.20.1).
+// Stand-in for DirectionalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for EntityBlock (Minecraft 1.20.1).
+// Stand-in for EntityBlock.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;

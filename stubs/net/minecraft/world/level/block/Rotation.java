@@ -1,11 +1,10 @@
-// Stand-in for Rotation (Minecraft 1.20.1).
+// Stand-in for Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
 	public Direction m_55954_(Direction direction) {
 		if (direction.m_122430_() != 0)
 			return direction;

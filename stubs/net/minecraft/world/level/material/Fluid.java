@@ -1,4 +1,4 @@
-// Stand-in for Fluid (Minecraft 1.20.1).
+// Stand-in for Fluid.
 package net.minecraft.world.level.material;
 
 public class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Fluids (Minecraft 1.20.1).
+// Stand-in for Fluids.
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for CollisionContext (Minecraft 1.20.1): only the empty context here.
+// Stand-in for CollisionContext: only the empty context here.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stand-in for VoxelShape (Minecraft 1.20.1).
+// Stand-in for VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
@@ -10,7 +10,6 @@ public class VoxelShape {
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 	public boolean m_83281_() { return boxes.isEmpty(); }
 	public List<AABB> m_83299_() { return boxes; }
-
 	public AABB m_83215_() {
 		if (m_83281_())
 			throw new UnsupportedOperationException("No bounds for empty shape.");

@@ -1,4 +1,4 @@
-// Stand-in for FluidTank (Forge 47).
+// Stand-in for FluidTank.
 package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
@@ -12,27 +12,12 @@ public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 	public FluidTank(int capacity) { this(capacity, e -> true); }
-
-	public FluidTank(int capacity, Predicate<FluidStack> validator) {
-		this.capacity = capacity;
-		this.validator = validator;
-	}
-
-	public FluidTank readFromNBT(CompoundTag nbt) {
-		fluid = FluidStack.loadFluidStackFromNBT(nbt);
-		return this;
-	}
-
+	public FluidTank(int capacity, Predicate<FluidStack> validator) { this.capacity = capacity; this.validator = validator; }
+	public FluidTank readFromNBT(CompoundTag nbt) { fluid = FluidStack.loadFluidStackFromNBT(nbt); return this; }
 	public CompoundTag writeToNBT(CompoundTag nbt) { return fluid.writeToNBT(nbt); }
 	public FluidStack getFluid() { return fluid; }
-	public int getFluidAmount() { return fluid.getAmount(); }
-	public int getCapacity() { return capacity; }
 	public boolean isFluidValid(FluidStack stack) { return validator.test(stack); }
-	public int getTanks() { return 1; }
 	public FluidStack getFluidInTank(int tank) { return fluid; }
-	public int getTankCapacity(int tank) { return capacity; }
-	public boolean isFluidValid(int tank, FluidStack stack) { return isFluidValid(stack); }
-
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !isFluidValid(resource) || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
 			return 0;
@@ -46,21 +31,6 @@ public class FluidTank implements IFluidHandler {
 		}
 		return filled;
 	}
-
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		return resource.isEmpty() || !resource.isFluidEqual(fluid) ? FluidStack.EMPTY : drain(resource.getAmount(), action);
-	}
-
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(maxDrain, fluid.getAmount());
-		FluidStack stack = new FluidStack(fluid.getFluid(), drained);
-		if (action.execute() && drained > 0) {
-			fluid.shrink(drained);
-			onContentsChanged();
-		}
-		return stack;
-	}
-
 	protected void onContentsChanged() {
 	}
 }

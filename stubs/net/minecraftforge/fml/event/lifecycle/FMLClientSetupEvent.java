@@ -1,4 +1,4 @@
-// Stand-in for FMLClientSetupEvent (Forge 47).
+// Stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for FMLCommonSetupEvent (Forge 47).
+// Stand-in for FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

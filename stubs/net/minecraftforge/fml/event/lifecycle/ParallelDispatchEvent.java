@@ -1,4 +1,4 @@
-// Stand-in for ParallelDispatchEvent (Forge 47).
+// Stand-in for ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
 		work.add(() -> {
@@ -17,9 +16,5 @@ public class ParallelDispatchEvent extends Event {
 		});
 		return done;
 	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); work.clear(); }
 }

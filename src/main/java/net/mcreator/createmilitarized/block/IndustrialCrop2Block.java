@@ -14,9 +14,7 @@ public class IndustrialCrop2Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_().m_60977_());
 	}
 
-	/**
-	 * A stage of the industrial crop: each random tick grows it into the next stage.
-	 */
+	// A stage of the industrial crop: each random tick grows it into the next stage.
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		world.m_46597_(pos, CreateMilitarizedModBlocks.INDUSTRIAL_HEMP.get().m_49966_());

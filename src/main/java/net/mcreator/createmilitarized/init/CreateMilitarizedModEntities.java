@@ -23,7 +23,6 @@ public class CreateMilitarizedModEntities {
 	public static final RegistryObject<EntityType<FragEntity>> FRAG = register("frag", EntityType.Builder.<FragEntity>m_20704_(FragEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Thrown projectiles are small: a quarter block each way, as vanilla's snowballs.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20699_(0.25f, 0.25f).m_20712_(registryname));
 	}
 }

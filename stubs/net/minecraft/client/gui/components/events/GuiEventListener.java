@@ -1,4 +1,4 @@
-// Stand-in for GuiEventListener (Minecraft 1.20.1).
+// Stand-in for GuiEventListener.
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerScreen (Minecraft 1.20.1).
+// Stand-in for AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,31 +10,18 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
-		super(title);
-		f_97732_ = menu;
-	}
-
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); f_97732_ = menu; }
 	public T m_6262_() { return f_97732_; }
-
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
-
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(g, partialTicks, mouseX, mouseY);
 		super.m_88315_(g, mouseX, mouseY, partialTicks);
 		m_280003_(g, mouseX, mouseY);
 	}
-
 	protected abstract void m_7286_(GuiGraphics g, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) { g.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
-
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {
 	}
-
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (super.m_7933_(key, scan, mods))
 			return true;
@@ -43,14 +30,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7379_();
 		return true;
 	}
-
 	protected void m_181908_() {
 	}
-
 	public void m_86600_() { m_181908_(); }
-
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MenuAccess (Minecraft 1.20.1).
+// Stand-in for MenuAccess.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

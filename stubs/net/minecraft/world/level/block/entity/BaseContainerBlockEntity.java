@@ -1,4 +1,4 @@
-// Stand-in for BaseContainerBlockEntity (Minecraft 1.20.1).
+// Stand-in for BaseContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

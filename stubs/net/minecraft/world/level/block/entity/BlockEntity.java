@@ -1,4 +1,4 @@
-// Stand-in for BlockEntity (Minecraft 1.20.1).
+// Stand-in for BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -17,39 +17,20 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private final BlockState blockState;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos; this.blockState = state; }
 	public BlockPos m_58899_() { return f_58858_; }
 	public BlockState m_58900_() { return blockState; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
-
 	public void m_142466_(CompoundTag tag) {
 	}
-
 	protected void m_183515_(CompoundTag tag) {
 	}
-
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
+	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public void m_6596_() {
 	}
-
 	public CompoundTag m_5995_() { return new CompoundTag(); }
-
 	@Nullable
 	public Packet<?> m_58483_() { return null; }
-	public boolean m_58901_() { return f_58859_; }
 	public void m_7651_() { this.f_58859_ = true; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) { return LazyOptional.empty(); }
 }

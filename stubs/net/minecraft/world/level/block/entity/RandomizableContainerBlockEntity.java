@@ -1,4 +1,4 @@
-// Stand-in for RandomizableContainerBlockEntity (Minecraft 1.20.1).
+// Stand-in for RandomizableContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -12,41 +12,34 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected ResourceLocation f_59605_;
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-
 	protected boolean m_59631_(CompoundTag tag) {
 		if (!tag.m_128441_("LootTable"))
 			return false;
 		this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
 		return true;
 	}
-
 	protected boolean m_59634_(CompoundTag tag) {
 		if (f_59605_ == null)
 			return false;
 		tag.m_128359_("LootTable", f_59605_.toString());
 		return true;
 	}
-
 	protected abstract NonNullList<ItemStack> m_7086_();
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = ContainerHelper.m_18969_(m_7086_(), slot, count);
 		if (!stack.m_41619_())
 			m_6596_();
 		return stack;
 	}
-
 	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(m_7086_(), slot); }
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
 	}
-
 	public boolean m_6542_(Player player) { return true; }
 	public void m_6211_() { m_7086_().clear(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for LootParams (Minecraft 1.20.1).
+// Stand-in for LootParams.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for DirectionProperty (Minecraft 1.20.1).
+// Stand-in for DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

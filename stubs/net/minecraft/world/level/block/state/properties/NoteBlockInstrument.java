@@ -1,4 +1,4 @@
-// Stand-in for NoteBlockInstrument (Minecraft 1.20.1).
+// Stand-in for NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

@@ -1,4 +1,4 @@
-// Stand-in for Property (Minecraft 1.20.1).
+// Stand-in for Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
@@ -6,13 +6,7 @@ import java.util.*;
 public class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
-
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-
-	public String m_61708_() { return name; }
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public Collection<T> m_6908_() { return values; }
 	public String toString() { return name; }
 }
