@@ -5,12 +5,8 @@ import java.util.Random;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-	double m_188583_();
+
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			public int m_188503_(int bound) { return random.nextInt(bound); }
-			public double m_188583_() { return random.nextGaussian(); }
-		};
+		return new Random()::nextInt;
 	}
 }
