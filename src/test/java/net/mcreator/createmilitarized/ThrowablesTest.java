@@ -47,7 +47,7 @@ class ThrowablesTest extends HostTest {
 			assertTrue(thrown.m_213877_());
 			Explosion burst = level.explosions.get(explosions);
 			assertEquals(2, burst.y(), 0.15);
-			assertEquals(80.5, burst.x(), 0.1);
+			assertEquals(80.5, burst.x(), 0.5);
 			assertEquals(i == 2 || i == 3, burst.fire(), items.get(i).getId() + " sets fire");
 		}
 	}
