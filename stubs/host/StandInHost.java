@@ -11,7 +11,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
 
 import mezz.jei.api.*;
 import net.minecraft.client.Minecraft;
@@ -107,15 +106,10 @@ public class StandInHost {
 		if (jeiPlugin != null)
 			jei = StandInJei.run((IModPlugin) jeiPlugin.getConstructor().newInstance());
 	}
-	// Every resource path under prefix in the mod files on the class path (the roots holding META-INF/mods.toml), as Forge reads them.
 	public static List<String> scan(String prefix) {
 		List<String> found = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(ZipEntry::getName).filter(name -> name.startsWith(prefix) && !name.endsWith("/")).forEach(found::add);
-					continue;
-				}
 				Path root = Path.of(url.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
 					files.filter(Files::isRegularFile).map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.startsWith(prefix)).forEach(found::add);

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -21,6 +22,7 @@ public abstract class Level implements BlockGetter {
 	private final RecipeManager recipeManager;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
 	protected Level(boolean clientSide, @Nullable Level shared) {
 		this.f_46443_ = clientSide;
 		this.blocks = shared == null ? new HashMap<>() : shared.blocks;
@@ -38,6 +40,8 @@ public abstract class Level implements BlockGetter {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && old.m_60734_() != state.m_60734_()) { blockEntity.m_7651_(); blockEntities.remove(pos); blockEntity = null; }
 		if (blockEntity == null && state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {

@@ -25,7 +25,6 @@ public class CreateMilitarizedMod {
 	public static final String MODID = "create_militarized_";
 
 	public CreateMilitarizedMod() {
-		// Every register of the mod is attached to the mod bus, so Forge fills it at its registry event.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreateMilitarizedModBlocks.REGISTRY.register(bus);
 		CreateMilitarizedModBlockEntities.REGISTRY.register(bus);

@@ -17,6 +17,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.energy.IEnergyStorage;
@@ -69,7 +70,7 @@ class MachinesTest extends HostTest {
 	}
 
 	@Test
-	void supercomputerFillsUpToItsLimitsAndKeepsItsDataWhenSaved() {
+	void supercomputerFillsUpToItsLimitsKeepsItsDataWhenSavedAndDropsItsItemsWhenBroken() {
 		SupercomputerBlockEntity computer = supercomputer(51);
 		for (int i = 0; i < 101; i++)
 			capability(computer, ForgeCapabilities.ENERGY).receiveEnergy(5000, false);
@@ -82,6 +83,8 @@ class MachinesTest extends HostTest {
 		assertEquals(500000, capability(loaded, ForgeCapabilities.ENERGY).getEnergyStored());
 		assertEquals(200000, capability(loaded, ForgeCapabilities.FLUID_HANDLER).getFluidInTank(0).getAmount());
 		assertEquals("5 create_militarized_:tungsten", loaded.m_8020_(4).toString());
+		put(Blocks.f_50016_, 51, 50);
+		assertEquals("[5 create_militarized_:tungsten]", level.drops.toString());
 	}
 
 	@Test

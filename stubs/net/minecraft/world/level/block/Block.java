@@ -54,6 +54,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
 	public boolean m_6724_(BlockState state) { return f_60439_.isRandomlyTicking; }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}

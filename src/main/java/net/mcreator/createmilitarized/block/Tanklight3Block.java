@@ -36,8 +36,8 @@ public class Tanklight3Block extends Block {
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
 	public Tanklight3Block() {
-		// Emits light level 13 in every state. The predicate that always returns false and the
-		// no-occlusion flag keep neighbours rendering around the small model.
+		// Emits light level 13 in every state. The no-occlusion flag keeps neighbours rendering
+		// around the small model.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
 				.m_60953_(s -> 13).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the initial default; placement always overwrites it.

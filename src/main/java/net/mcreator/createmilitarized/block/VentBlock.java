@@ -39,8 +39,7 @@ public class VentBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public VentBlock() {
-		// The predicate that always returns false and the no-occlusion flag keep adjacent faces
-		// drawn around the thin, open model.
+		// The no-occlusion flag keeps adjacent faces drawn around the thin, open model.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));

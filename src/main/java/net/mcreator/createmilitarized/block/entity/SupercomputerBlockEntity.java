@@ -56,7 +56,7 @@ public class SupercomputerBlockEntity extends RandomizableContainerBlockEntity i
 			int retval = super.receiveEnergy(maxReceive, simulate);
 			if (!simulate) {
 				SupercomputerBlockEntity.this.m_6596_();
-				// Flag 2 sends the unchanged state to clients so they request fresh data; this
+				// Clients get the block entity's update packet; this call
 				// dereferences the level, so it needs the entity placed in a world.
 				SupercomputerBlockEntity.this.f_58857_.m_7260_(SupercomputerBlockEntity.this.f_58858_, SupercomputerBlockEntity.this.f_58857_.m_8055_(SupercomputerBlockEntity.this.f_58858_), SupercomputerBlockEntity.this.f_58857_.m_8055_(SupercomputerBlockEntity.this.f_58858_), 2);
 			}

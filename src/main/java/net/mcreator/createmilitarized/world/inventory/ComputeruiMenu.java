@@ -31,7 +31,6 @@ public class ComputeruiMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			// The supercomputer hands out its item handler per side only; every side reaches all 12 slots.
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).ifPresent(capability -> {
