@@ -226,6 +226,6 @@ public class SupercomputerBlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	public Packet m_58483_() {
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }
